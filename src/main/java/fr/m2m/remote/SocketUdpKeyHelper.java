@@ -19,8 +19,7 @@ public class SocketUdpKeyHelper {
 	      i += 1;
 	      int k = key;
 	      key += 1;
-	      int val = ((int) buffer[ptr]) ^ (k & byteKey);
-	      buffer[ptr] = (char) val;
+	      buffer[ptr] = (char) (buffer[ptr] ^ (k & byteKey));
 	    }
 
 	    return String.valueOf(buffer, 0, size);
